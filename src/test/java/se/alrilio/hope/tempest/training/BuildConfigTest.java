@@ -1,0 +1,14 @@
+package se.alrilio.hope.tempest.training;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+    @Test
+    public void buildIdentityHoldsTogether() {
+        assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
+        assertEquals(R.class.getPackageName(), BuildConfig.APPLICATION_ID);
+        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+    }
+}
